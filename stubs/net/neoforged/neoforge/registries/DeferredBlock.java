@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> {
+	public T get() {
+		return null;
+	}
+}
