@@ -1,6 +1,7 @@
 package net.mcreator.morecustomblocks;
 
 import net.mcreator.morecustomblocks.init.MoreCustomBlocksModBlocks;
+import net.mcreator.morecustomblocks.init.MoreCustomBlocksModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -13,5 +14,6 @@ public class MoreCustomBlocksMod {
 		MoreCustomBlocksModBlocks.REGISTRY.register(modEventBus);
 		MoreCustomBlocksModBlocks.REGISTRY.getEntries().forEach(ITEMS::registerSimpleBlockItem);
 		ITEMS.register(modEventBus);
+		MoreCustomBlocksModTabs.REGISTRY.register(modEventBus);
 	}
 }
